@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IProperty: a block state property and its allowed values.
+package net.minecraft.block.properties;
+
+import java.util.List;
+
+public interface IProperty<T extends Comparable<T>> {
+
+    List<T> func_177700_c();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Items: the game's items that EndMagic uses.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+    public static final Item field_190931_a = new Item(); // AIR
+    public static final Item field_151131_as = new Item(); // WATER_BUCKET
+    public static final Item field_151129_at = new Item(); // LAVA_BUCKET
+    public static final Item field_151133_ar = new Item(); // BUCKET
+}
