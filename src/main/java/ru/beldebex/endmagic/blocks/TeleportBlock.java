@@ -43,14 +43,11 @@ public class TeleportBlock extends BlockContainer {
                 // when this one fails.
                 if(world.func_180495_p(pos.func_177974_f()) == Blocks.field_150417_aV.func_176223_P() && world.func_180495_p(pos.func_177976_e()) == Blocks.field_150417_aV.func_176223_P()){
                     if(world.func_180495_p(pos.func_177974_f().func_177981_b(3)) == Blocks.field_150417_aV.func_176223_P() && world.func_180495_p(pos.func_177976_e().func_177981_b(3)) == Blocks.field_150417_aV.func_176223_P()){
-                        boolean ready = false;
-                        // Each assignment overwrites the last, so ready reflects only the west
-                        // block at y 2.
+                        boolean ready = true;
+                        // The east and west blocks at y 1 and 2 must all be cobblestone walls.
                         for (int y = 1; y < 3; y++) {
-                            if(world.func_180495_p(pos.func_177974_f().func_177981_b(y)) == Blocks.field_150463_bK.func_176223_P() ) ready = true;
-                            else ready = false;
-                            if(world.func_180495_p(pos.func_177976_e().func_177981_b(y)) == Blocks.field_150463_bK.func_176223_P() ) ready = true;
-                            else ready = false;
+                            if(world.func_180495_p(pos.func_177974_f().func_177981_b(y)) != Blocks.field_150463_bK.func_176223_P() ) ready = false;
+                            if(world.func_180495_p(pos.func_177976_e().func_177981_b(y)) != Blocks.field_150463_bK.func_176223_P() ) ready = false;
                         }
                         if(ready){
                             // The button must be pressed and a destination must be set.
@@ -73,13 +70,11 @@ public class TeleportBlock extends BlockContainer {
                     }
                 }else if(world.func_180495_p(pos.func_177978_c()) == Blocks.field_150417_aV.func_176223_P() && world.func_180495_p(pos.func_177968_d()) == Blocks.field_150417_aV.func_176223_P()){
                     if(world.func_180495_p(pos.func_177978_c().func_177981_b(3)) == Blocks.field_150417_aV.func_176223_P() && world.func_180495_p(pos.func_177968_d().func_177981_b(3)) == Blocks.field_150417_aV.func_176223_P()){
-                        boolean ready = false;
-                        // As in the east-west case, only the south block at y 2 decides ready.
+                        boolean ready = true;
+                        // As in the east-west case, the north and south blocks at y 1 and 2 must all be walls.
                         for (int y = 1; y < 3; y++) {
-                            if(world.func_180495_p(pos.func_177978_c().func_177981_b(y)) == Blocks.field_150463_bK.func_176223_P() ) ready = true;
-                            else ready = false;
-                            if(world.func_180495_p(pos.func_177968_d().func_177981_b(y)) == Blocks.field_150463_bK.func_176223_P() ) ready = true;
-                            else ready = false;
+                            if(world.func_180495_p(pos.func_177978_c().func_177981_b(y)) != Blocks.field_150463_bK.func_176223_P() ) ready = false;
+                            if(world.func_180495_p(pos.func_177968_d().func_177981_b(y)) != Blocks.field_150463_bK.func_176223_P() ) ready = false;
                         }
                         if(ready){
                             if(world.func_180495_p(pos.func_177981_b(2)).func_177229_b(BlockButton.field_176584_b) == true && tile.getToPos()!=null){
