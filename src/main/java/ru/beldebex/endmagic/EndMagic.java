@@ -1,6 +1,5 @@
 package ru.beldebex.endmagic;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -17,6 +16,6 @@ public class EndMagic {
     public void preInit(FMLPreInitializationEvent event) {
         ForgeRegistries.BLOCKS.registerAll(ListBlock.GEN, ListBlock.GEN_LAVA, ListBlock.TP_BLOCK, ListBlock.ENDERITE_DOOR, ListBlock.TECH_ENDERITE);
         ForgeRegistries.ITEMS.registerAll(ListItem.ENDERITE_DOOR_ITEM, ListItem.GEN, ListItem.GEN_LAVA, ListItem.TP_BLOCK, ListItem.TECH_ENDERITE);
-        GameRegistry.registerTileEntity(TileTPBlock.class, new ResourceLocation(EndMagicData.MODID + ":tpblock"));
+        GameRegistry.registerTileEntity(TileTPBlock.class, EndMagicData.MODID + ":tpblock");
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.block.material.Material;
 
 import ru.beldebex.endmagic.EndMagicData;
 
-/**
- * Base block of the mod: named and registered under one name, listed in the mod's creative tab.
- */
 public class Default extends Block {
 
     public Default(Material material, String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: the members that EndMagic calls, in a world held in memory.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bone block: a pillar standing on an axis, upright by default.
+// Stand-in for Minecraft's bone block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stone button: a pressed button powers its neighbours.
+// Stand-in for Minecraft's stone button.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockContainer: a block whose tile entity the world creates.
+// Stand-in for Minecraft's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockDoor: the half, open and powered properties, a closed lower half by default.
+// Stand-in for Minecraft's BlockDoor.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

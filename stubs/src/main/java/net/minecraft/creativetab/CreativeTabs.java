@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: a tab of the creative inventory, which this stand-in does not draw.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

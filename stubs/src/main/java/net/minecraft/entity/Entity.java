@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

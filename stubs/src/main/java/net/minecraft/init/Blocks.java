@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's blocks that EndMagic uses.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's items that EndMagic uses.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

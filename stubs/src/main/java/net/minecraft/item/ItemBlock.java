@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block, named as the block is.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

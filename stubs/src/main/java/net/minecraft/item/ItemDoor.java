@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDoor; this stand-in places no items.
+// Stand-in for Minecraft's ItemDoor.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

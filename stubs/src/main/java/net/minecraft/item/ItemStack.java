@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and its metadata.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

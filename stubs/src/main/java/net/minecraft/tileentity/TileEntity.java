@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: writes the id that its class was registered under.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumBlockRenderType; this stand-in renders nothing.
+// Stand-in for Minecraft's EnumBlockRenderType.
 package net.minecraft.util;
 
 public enum EnumBlockRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks, tile entities and entities held in memory; no rendering or sound.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

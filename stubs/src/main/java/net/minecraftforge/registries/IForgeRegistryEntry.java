@@ -1,24 +1,22 @@
-// Stand-in for Forge's IForgeRegistryEntry: the registry name of a block or an item.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
 
-    ResourceLocation getRegistryName();
+    String getRegistryName();
 
     class Impl<V> implements IForgeRegistryEntry<V> {
 
-        private ResourceLocation registryName;
+        private String registryName;
 
         @SuppressWarnings("unchecked")
         public final V setRegistryName(String name) {
-            registryName = new ResourceLocation(name);
+            registryName = name;
             return (V) this;
         }
 
         @Override
-        public final ResourceLocation getRegistryName() {
+        public final String getRegistryName() {
             return registryName;
         }
     }

@@ -4,9 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-/**
- * Item of an IMetaBlockName block: the damage is the variant, which names the item.
- */
 public class ItemBlockMeta extends ItemBlock {
 
     public ItemBlockMeta(Block block) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials that EndMagic and the stand-in's blocks use.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty: a block state property and its allowed values.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.block.properties;
 
 import java.util.List;

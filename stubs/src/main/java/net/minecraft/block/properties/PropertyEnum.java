@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyEnum: the constants of an enum.
+// Stand-in for Minecraft's PropertyEnum.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;

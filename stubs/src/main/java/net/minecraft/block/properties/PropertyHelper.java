@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyHelper: holds a property's allowed values in order.
+// Stand-in for Minecraft's PropertyHelper.
 package net.minecraft.block.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyInteger: the values min to max.
+// Stand-in for Minecraft's PropertyInteger.
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts one mod as the game would at pre-init, and prints what it registered.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ public class Loader {
         Class<?> modClass = Class.forName(args[0]);
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Method method : modClass.getMethods()) {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class)) {
                 method.invoke(mod, new FMLPreInitializationEvent());
             }
         }

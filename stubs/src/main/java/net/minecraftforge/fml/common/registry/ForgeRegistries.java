@@ -7,6 +7,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
 
-    public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create();
-    public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create();
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 }

@@ -2,11 +2,10 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-        TileEntity.func_190560_a(key.toString(), tileEntityClass);
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
+        TileEntity.func_190560_a(key, tileEntityClass);
     }
 }
