@@ -13,10 +13,10 @@ import net.minecraft.world.World;
 /**
  * Lava variant of the generator, filled with lava buckets.
  */
-public class GeneratorNewH extends GeneratorBase {
+public class GeneratorLava extends GeneratorBase {
 
 
-    public GeneratorNewH() {
+    public GeneratorLava() {
         super("generatorn");
     }
 
