@@ -106,17 +106,17 @@ public class EnderiteDoor extends BlockDoor {
 
                 // Acts only when the power state differs from the stored upper-half value, so a
                 // steady signal does not replay the sound.
-                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)iblockstate1.func_177229_b(field_176522_N)).booleanValue())
+                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N))
                 {
                     // Flag 2 sends the change to clients without a further block update to
                     // neighbours.
-                    worldIn.func_180501_a(blockpos, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
+                    worldIn.func_180501_a(blockpos, iblockstate1.func_177226_a(field_176522_N, flag), 2);
 
-                    if (flag != ((Boolean)state.func_177229_b(field_176519_b)).booleanValue())
+                    if (flag != state.func_177229_b(field_176519_b))
                     {
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, Boolean.valueOf(flag)), 2);
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, flag), 2);
                         worldIn.func_175704_b(pos, pos);
-                        worldIn.func_180498_a((EntityPlayer)null, flag ? this.getOpenSound() : this.getCloseSound(), pos, 0);
+                        worldIn.func_180498_a(null, flag ? this.getOpenSound() : this.getCloseSound(), pos, 0);
                     }
                 }
             }
@@ -155,7 +155,7 @@ public class EnderiteDoor extends BlockDoor {
             worldIn.func_180501_a(blockpos1, state, 10);
             // Marks the span between both halves for re-render so the top updates with the bottom.
             worldIn.func_175704_b(blockpos1, pos);
-            worldIn.func_180498_a(playerIn, ((Boolean)state.func_177229_b(field_176519_b)).booleanValue() ? this.getOpenSound() : this.getCloseSound(), pos, 0);
+            worldIn.func_180498_a(playerIn, state.func_177229_b(field_176519_b) ? this.getOpenSound() : this.getCloseSound(), pos, 0);
             return true;
         }
     }
