@@ -16,7 +16,7 @@ import ru.beldebex.endmagic.blocks.item.IMetaBlockName;
  */
 public class TechnicalEnderite extends Default implements IMetaBlockName{
 
-    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
+    public static final PropertyEnum<EnumType> TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
 
     public TechnicalEnderite() {
         super(Material.field_151573_f, "tech_enderite");
@@ -38,7 +38,7 @@ public class TechnicalEnderite extends Default implements IMetaBlockName{
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumType type = (EnumType) state.func_177229_b(TYPE);
+        EnumType type = state.func_177229_b(TYPE);
         // The metadata comes from each variant's ID, which matches its declaration order.
         return type.getID();
     }
@@ -51,7 +51,7 @@ public class TechnicalEnderite extends Default implements IMetaBlockName{
 
     @Override
     public int func_180651_a(IBlockState state) {
-        EnumType type = (EnumType) state.func_177229_b(TYPE);
+        EnumType type = state.func_177229_b(TYPE);
         // The dropped item keeps the variant's damage, so a broken block returns the same type.
         return type.getID();
     }
