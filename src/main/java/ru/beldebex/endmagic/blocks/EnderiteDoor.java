@@ -50,47 +50,47 @@ public class EnderiteDoor extends BlockDoor {
         // otherwise forwards the neighbour change down.
         if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER)
         {
-            BlockPos blockpos1 = pos.func_177977_b();
-            IBlockState iblockstate = worldIn.func_180495_p(blockpos1);
+            BlockPos lowerPos = pos.func_177977_b();
+            IBlockState lowerState = worldIn.func_180495_p(lowerPos);
 
-            if (iblockstate.func_177230_c() != this)
+            if (lowerState.func_177230_c() != this)
             {
                 worldIn.func_175698_g(pos);
             }
             else if (blockIn != this)
             {
-                iblockstate.func_189546_a(worldIn, blockpos1, blockIn, fromPos);
+                lowerState.func_189546_a(worldIn, lowerPos, blockIn, fromPos);
             }
         }
         else
         {
             // Set when the lower half is removed here, so the drop and the enderman happen at most
             // once per call.
-            boolean flag1 = false;
-            BlockPos blockpos = pos.func_177984_a();
-            IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+            boolean broken = false;
+            BlockPos upperPos = pos.func_177984_a();
+            IBlockState upperState = worldIn.func_180495_p(upperPos);
 
-            if (iblockstate1.func_177230_c() != this)
+            if (upperState.func_177230_c() != this)
             {
                 worldIn.func_175698_g(pos);
-                flag1 = true;
+                broken = true;
             }
 
             // A door needs a solid top face below it; without one both halves are removed.
             if (!worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP))
             {
                 worldIn.func_175698_g(pos);
-                flag1 = true;
+                broken = true;
 
-                if (iblockstate1.func_177230_c() == this)
+                if (upperState.func_177230_c() == this)
                 {
-                    worldIn.func_175698_g(blockpos);
+                    worldIn.func_175698_g(upperPos);
                 }
             }
 
             // Drops and entity spawns run only on the server, otherwise the client would show a
             // phantom enderman.
-            if (flag1 && !worldIn.field_72995_K)
+            if (broken && !worldIn.field_72995_K)
             {
                 // a broken door releases an enderman
                 this.func_176226_b(worldIn, pos, state, 0);
@@ -102,21 +102,21 @@ public class EnderiteDoor extends BlockDoor {
             {
                 // Either half being powered counts as powered, so a signal at the top or bottom
                 // opens the door.
-                boolean flag = worldIn.func_175640_z(pos) || worldIn.func_175640_z(blockpos);
+                boolean powered = worldIn.func_175640_z(pos) || worldIn.func_175640_z(upperPos);
 
                 // Acts only when the power state differs from the stored upper-half value, so a
                 // steady signal does not replay the sound.
-                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N))
+                if (blockIn != this && (powered || blockIn.func_176223_P().func_185897_m()) && powered != upperState.func_177229_b(field_176522_N))
                 {
                     // Flag 2 sends the change to clients without a further block update to
                     // neighbours.
-                    worldIn.func_180501_a(blockpos, iblockstate1.func_177226_a(field_176522_N, flag), 2);
+                    worldIn.func_180501_a(upperPos, upperState.func_177226_a(field_176522_N, powered), 2);
 
-                    if (flag != state.func_177229_b(field_176519_b))
+                    if (powered != state.func_177229_b(field_176519_b))
                     {
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, flag), 2);
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, powered), 2);
                         worldIn.func_175704_b(pos, pos);
-                        worldIn.func_180498_a(null, flag ? this.getOpenSound() : this.getCloseSound(), pos, 0);
+                        worldIn.func_180498_a(null, powered ? this.getOpenSound() : this.getCloseSound(), pos, 0);
                     }
                 }
             }
@@ -141,20 +141,20 @@ public class EnderiteDoor extends BlockDoor {
     {
         // The open state is stored on the lower half, so a click on the upper half is redirected
         // one block down.
-        BlockPos blockpos1 = state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
-        IBlockState iblockstate = pos.equals(blockpos1) ? state : worldIn.func_180495_p(blockpos1);
+        BlockPos lowerPos = state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
+        IBlockState lowerState = pos.equals(lowerPos) ? state : worldIn.func_180495_p(lowerPos);
 
-        if (iblockstate.func_177230_c() != this)
+        if (lowerState.func_177230_c() != this)
         {
             return false;
         }
         else
         {
-            state = iblockstate.func_177231_a(field_176519_b);
+            state = lowerState.func_177231_a(field_176519_b);
             // Flag 10 is 2 plus 8: send to clients and re-render on the main thread.
-            worldIn.func_180501_a(blockpos1, state, 10);
+            worldIn.func_180501_a(lowerPos, state, 10);
             // Marks the span between both halves for re-render so the top updates with the bottom.
-            worldIn.func_175704_b(blockpos1, pos);
+            worldIn.func_175704_b(lowerPos, pos);
             worldIn.func_180498_a(playerIn, state.func_177229_b(field_176519_b) ? this.getOpenSound() : this.getCloseSound(), pos, 0);
             return true;
         }
@@ -165,14 +165,14 @@ public class EnderiteDoor extends BlockDoor {
      */
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
     {
-        BlockPos blockpos1 = pos.func_177977_b();
-        BlockPos blockpos = pos.func_177984_a();
+        BlockPos lowerPos = pos.func_177977_b();
+        BlockPos upperPos = pos.func_177984_a();
         // In creative mode, breaking the top also clears the bottom without a drop, but still
         // spawns an enderman.
         if (player.field_71075_bZ.field_75098_d && state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER &&
-                worldIn.func_180495_p(blockpos1).func_177230_c() == this)
+                worldIn.func_180495_p(lowerPos).func_177230_c() == this)
         {
-            worldIn.func_175698_g(blockpos1);
+            worldIn.func_175698_g(lowerPos);
             if(!worldIn.field_72995_K){
                 EntityEnderman e = new EntityEnderman(worldIn);
                 e.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
@@ -180,7 +180,7 @@ public class EnderiteDoor extends BlockDoor {
             }
         }
 
-        if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER && worldIn.func_180495_p(blockpos).func_177230_c() == this)
+        if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER && worldIn.func_180495_p(upperPos).func_177230_c() == this)
         {
             if (player.field_71075_bZ.field_75098_d)
             {
@@ -194,7 +194,7 @@ public class EnderiteDoor extends BlockDoor {
 
             // The upper half is removed even outside creative, since the lower half supplies the
             // drop.
-            worldIn.func_175698_g(blockpos);
+            worldIn.func_175698_g(upperPos);
         }
     }
 }
